@@ -2,7 +2,6 @@ package tortavel.love.gifcoll;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +13,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.GridView;
-import android.widget.ListAdapter;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -109,9 +108,9 @@ public class AdvanceFrameTest {
 		UtillConstant.img = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
 		GTL_ColorsView editor = Host.open(GTL_ColorsView.class, null);
 		GridView gradients = editor.findViewById(R.id.gridGradients);
-		Object before = GTL_ColorsView.mDagImage.getDrawable().getConstantState();
 		gradients.performItemClick(null, 2, 0);
-		assertNotEquals(before, GTL_ColorsView.mDagImage.getDrawable().getConstantState());
+		assertEquals(editor.getDrawable(R.drawable.gradient3).getConstantState(),
+				GTL_ColorsView.mDagImage.getDrawable().getConstantState());
 
 		editor.findViewById(R.id.btn_backgrounds).performClick();
 		Intent picker = Host.nextStarted();
@@ -120,15 +119,17 @@ public class AdvanceFrameTest {
 	}
 
 	@Test
-	public void pickerShowsBackgroundsOnlyOnWriteableStorage() {
+	public void pickerShowsBackgroundsOnlyOnWriteableStorage() throws Exception {
 		for (String state : new String[] { Environment.MEDIA_REMOVED, Environment.MEDIA_MOUNTED_READ_ONLY }) {
 			ShadowEnvironment.setExternalStorageState(state);
 			assertNull(((GridView) openPicker().findViewById(R.id.photoList)).getAdapter());
 		}
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		GTL_MybgActivity picker = openPicker();
-		ListAdapter backgrounds = ((GridView) picker.findViewById(R.id.photoList)).getAdapter();
-		assertEquals(40, backgrounds.getCount());
+		GridView cells = picker.findViewById(R.id.photoList);
+		assertEquals(40, cells.getAdapter().getCount());
+		ImageView thumbnail = cells.getAdapter().getView(3, null, cells).findViewById(R.id.grid_item_image);
+		Host.waitFor(() -> GridsTest.shows(thumbnail, UtillConstant.BG_Thumb[3]));
 		assertEquals(picker.getString(R.string.bgname2), ((TextView) picker.findViewById(R.id.txtTitle)).getText());
 	}
 

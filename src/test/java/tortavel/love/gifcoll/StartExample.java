@@ -38,8 +38,8 @@ import java.util.Deque;
  * content provider Picasso starts from, mounted storage, the network; -Doffline=true takes the
  * network away), starts the launcher activity and prints what its screen shows. Then it works
  * through -Dtap, a list of steps: a view id taps that control (in the dialog on top, if it has
- * one), "id:n" taps cell n of that grid, "pick:FILE" answers the gallery with FILE. After each
- * step it prints the screen on top.
+ * one), "id:n" taps cell n of that grid, "pick:FILE" answers the gallery with FILE, "back" is the
+ * back key. After each step it prints the screen on top.
  *
  *   mvn -q test -Dtest=StartExample -Dtap="btn_start lin_birthday_frame gridEffects:3"
  */
@@ -69,7 +69,9 @@ public class StartExample {
 
 	private void take(String step) throws Exception {
 		Activity screen = screens.peek();
-		if (step.startsWith("pick:")) {
+		if (step.equals("back")) {
+			screen.onBackPressed();
+		} else if (step.startsWith("pick:")) {
 			Uri picked = Uri.fromFile(new File(step.substring("pick:".length())));
 			shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
 		} else {
@@ -78,7 +80,9 @@ public class StartExample {
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			View view = dialog != null && dialog.isShowing() && dialog.findViewById(id) != null
 					? dialog.findViewById(id) : screen.findViewById(id);
-			if (idAndCell.length == 1) {
+			if (view == null) {
+				throw new IllegalArgumentException("no view " + idAndCell[0] + " on this screen");
+			} else if (idAndCell.length == 1) {
 				view.performClick();
 			} else {
 				AdapterView<?> grid = (AdapterView<?>) view;
