@@ -92,7 +92,7 @@ public class StartExample {
 		}
 		settle();
 		Intent started;
-		while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+		while ((started = Host.nextStarted()) != null) {
 			if (started.getComponent() == null) {
 				gallery = started;
 				System.out.println("(asks for a picture: " + started.getAction() + ")");
@@ -107,9 +107,8 @@ public class StartExample {
 	private void open(Intent intent) throws Exception {
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+		screens.push(Host.open(type, intent));
 		settle();
-		screens.push(screen);
 	}
 
 	/** Lets Picasso's loads end and the main thread run what they posted. */
