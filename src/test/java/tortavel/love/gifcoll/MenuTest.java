@@ -2,6 +2,7 @@ package tortavel.love.gifcoll;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,17 +84,14 @@ public class MenuTest {
 	@Test
 	public void onlineMenuHasNoNoticeAndShowsTheFailedNativeAd() {
 		ViewGroup ad = open(GTL_FirstActivity.class).findViewById(R.id.nativeAdLayout);
-		assertEquals(null, ShadowDialog.getLatestDialog());
+		assertNull(ShadowDialog.getLatestDialog());
 		assertEquals("Error while loading Native Ad", ((TextView) ad.getChildAt(0)).getText());
 	}
 
 	@Test
 	public void bannersSitInTheirPlaces() {
-		Intent pickerForBackgrounds = new Intent(RuntimeEnvironment.getApplication(),
-				GTL_MybgActivity.class).putExtra("EXTRA_SESSION_ID", 2);
 		for (Activity screen : List.of(open(GTL_SecondActivity.class),
-				open(GTL_CardsFirstActivity.class),
-				Host.open(GTL_MybgActivity.class, pickerForBackgrounds))) {
+				open(GTL_CardsFirstActivity.class), open(GTL_MybgActivity.class))) {
 			ViewGroup place = screen.findViewById(R.id.banner_adView);
 			assertTrue(place.getChildAt(0) instanceof Banner);
 		}
