@@ -129,7 +129,7 @@ public class AdvanceFrameTest {
 		GridView cells = picker.findViewById(R.id.photoList);
 		assertEquals(40, cells.getAdapter().getCount());
 		ImageView thumbnail = cells.getAdapter().getView(3, null, cells).findViewById(R.id.grid_item_image);
-		Host.waitFor(() -> GridsTest.shows(thumbnail, UtillConstant.BG_Thumb[3]));
+		Host.waitFor(() -> Host.shows(thumbnail, UtillConstant.BG_Thumb[3]));
 		assertEquals(picker.getString(R.string.bgname2), ((TextView) picker.findViewById(R.id.txtTitle)).getText());
 	}
 
@@ -138,7 +138,7 @@ public class AdvanceFrameTest {
 		Host.open(GTL_ColorsView.class, null);
 		GTL_MybgActivity picker = openPicker();
 		((GridView) picker.findViewById(R.id.photoList)).performItemClick(null, 5, 0);
-		Host.waitFor(() -> GridsTest.shows(GTL_ColorsView.mDagImage, UtillConstant.BG_Full[5]));
+		Host.waitFor(() -> Host.shows(GTL_ColorsView.mDagImage, UtillConstant.BG_Full[5]));
 		assertTrue(picker.isFinishing());
 
 		picker = openPicker();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.GridView;
 import android.widget.ImageView;
 
@@ -36,21 +35,16 @@ public class GridsTest {
 		GridView cells = grid.findViewById(R.id.gridEffects);
 		assertEquals(20, cells.getAdapter().getCount());
 		ImageView thumbnail = cells.getAdapter().getView(7, null, cells).findViewById(R.id.grid_item_image);
-		Host.waitFor(() -> shows(thumbnail, thumbnails[7]));
+		Host.waitFor(() -> Host.shows(thumbnail, thumbnails[7]));
 
 		cells.performItemClick(null, 7, 0);
 		Intent started = Host.nextStarted();
 		assertEquals(pictureScreen.getName(), started.getComponent().getClassName());
 		assertEquals(7, started.getIntExtra("data", -1));
 		ImageView picture = Host.open(pictureScreen, started).findViewById(R.id.img_full);
-		Host.waitFor(() -> shows(picture, pictures[7]));
+		Host.waitFor(() -> Host.shows(picture, pictures[7]));
 
 		grid.findViewById(R.id.lin_ad_back).performClick();
 		assertTrue(grid.isFinishing());
-	}
-
-	static boolean shows(ImageView view, String address) {
-		return view.getDrawable() instanceof BitmapDrawable
-				&& ((BitmapDrawable) view.getDrawable()).getBitmap() == Host.served.get(address);
 	}
 }

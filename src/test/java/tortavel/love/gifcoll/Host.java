@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
@@ -49,6 +51,12 @@ final class Host {
 						return new Result(picture, Picasso.LoadedFrom.NETWORK);
 					}
 				}).build());
+	}
+
+	/** Whether the view shows the picture served for that address. */
+	static boolean shows(ImageView view, String address) {
+		return view.getDrawable() instanceof BitmapDrawable
+				&& ((BitmapDrawable) view.getDrawable()).getBitmap() == served.get(address);
 	}
 
 	static <T extends Activity> T open(Class<T> screen, Intent intent) {
