@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -253,18 +254,18 @@ public class GTL_FirstActivity extends AppCompatActivity {
 
 				try {
 					// Copies the picked image into mFileTemp so the crop screen can work from a
-					// file path. Any exception, such as a null data intent, is swallowed and the
-					// crop is not started.
-					InputStream inputStream = getContentResolver().openInputStream(
+					// file path. On any exception, such as a null data intent, both streams are
+					// closed, the user is told and the crop is not started.
+					try (InputStream inputStream = getContentResolver().openInputStream(
 							data.getData());
-					FileOutputStream fileOutputStream = new FileOutputStream(mFileTemp);
-					copyStream(inputStream, fileOutputStream);
-					fileOutputStream.close();
-					inputStream.close();
+						 FileOutputStream fileOutputStream = new FileOutputStream(mFileTemp)) {
+						copyStream(inputStream, fileOutputStream);
+					}
 
 					startCropImage();
 
 				} catch (Exception e) {
+					Toast.makeText(this, "Could not open this picture", Toast.LENGTH_SHORT).show();
 				}
 
 				break;

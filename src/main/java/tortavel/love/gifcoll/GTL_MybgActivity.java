@@ -105,13 +105,13 @@ public class GTL_MybgActivity extends AppCompatActivity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Returns false for every key, so default key handling still runs. HOME additionally
+		// Every key goes on to the default handling, so back closes the screen. HOME additionally
 		// finishes the screen.
 		if (keyCode == KeyEvent.KEYCODE_HOME) {
 			finish();
 		}
 
-		return false;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	class BackClickListener implements View.OnClickListener {

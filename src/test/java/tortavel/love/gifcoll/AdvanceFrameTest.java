@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -143,6 +144,11 @@ public class AdvanceFrameTest {
 
 		picker = openPicker();
 		picker.findViewById(R.id.imgBack).performClick();
+		assertTrue(picker.isFinishing());
+
+		picker = openPicker();
+		picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(picker.isFinishing());
 	}
 

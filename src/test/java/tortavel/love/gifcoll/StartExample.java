@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -39,7 +41,7 @@ import java.util.Deque;
  * network away), starts the launcher activity and prints what its screen shows. Then it works
  * through -Dtap, a list of steps: a view id taps that control (in the dialog on top, if it has
  * one), "id:n" taps cell n of that grid, "pick:FILE" answers the gallery with FILE, "back" is the
- * back key. After each step it prints the screen on top.
+ * back key. After each step it prints a toast, if one came up, and the screen on top.
  *
  *   mvn -q test -Dtest=StartExample -Dtap="btn_start lin_birthday_frame gridEffects:3"
  */
@@ -70,7 +72,8 @@ public class StartExample {
 	private void take(String step) throws Exception {
 		Activity screen = screens.peek();
 		if (step.equals("back")) {
-			screen.onBackPressed();
+			screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+			screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		} else if (step.startsWith("pick:")) {
 			Uri picked = Uri.fromFile(new File(step.substring("pick:".length())));
 			shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
@@ -99,6 +102,10 @@ public class StartExample {
 			} else {
 				open(started);
 			}
+		}
+		if (ShadowToast.getLatestToast() != null) {
+			System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+			ShadowToast.reset();
 		}
 		screens.removeIf(Activity::isFinishing);
 		print(screens.peek());
