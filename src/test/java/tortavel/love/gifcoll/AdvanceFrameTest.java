@@ -30,7 +30,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Random;
 
-/** Jobs 11 to 14: gallery pick, crop, background editor, backgrounds picker. */
+/** Gallery pick, crop, background editor, backgrounds picker. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvanceFrameTest {
 

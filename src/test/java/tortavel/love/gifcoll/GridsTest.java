@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 to 10: the frames and cards grids, and the screens their cells open. */
+/** The frames and cards grids, and the screens their cells open. */
 @RunWith(RobolectricTestRunner.class)
 public class GridsTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Jobs 1 to 6 and 15: the start screen, the menu and what it opens, ads, the offline notice. */
+/** The start screen, the menu and what it opens, ads, the offline notice. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
