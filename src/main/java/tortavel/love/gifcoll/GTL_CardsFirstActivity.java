@@ -44,7 +44,7 @@ public class GTL_CardsFirstActivity extends Activity implements AdapterView.OnIt
 		// swallowed, so the screen still loads without a banner.
 		if(GIFTortaVel_Const.isActive_Flag) {
 			try {
-				RelativeLayout bannerAdsParent = (RelativeLayout) findViewById(R.id.banner_adView);
+				RelativeLayout bannerAdsParent = findViewById(R.id.banner_adView);
 				Banner banner = new Banner(this);
 				RelativeLayout.LayoutParams bannerParameters =
 						new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -65,7 +65,7 @@ public class GTL_CardsFirstActivity extends Activity implements AdapterView.OnIt
 			dial.setContentView(R.layout.no_internet_dialog);
 			dial.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			dial.setCanceledOnTouchOutside(true);
-			Button btnTryAgain=(Button)dial.findViewById(R.id.btn_try_again);
+			Button btnTryAgain=dial.findViewById(R.id.btn_try_again);
 			btnTryAgain.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -82,8 +82,8 @@ public class GTL_CardsFirstActivity extends Activity implements AdapterView.OnIt
 			dial.show();
 
 		}
-		grid = (GridView) findViewById(R.id.gridEffects);
-		lin_ad_back=(LinearLayout)findViewById(R.id.lin_ad_back);
+		grid = findViewById(R.id.gridEffects);
+		lin_ad_back=findViewById(R.id.lin_ad_back);
 		lin_ad_back.setOnClickListener(this);
 		adp = new GridAdapter(this, UtillConstant.card_thumb_png);
 		grid.setAdapter(adp); 

@@ -23,10 +23,10 @@ public class GTL_ColorsView extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.colors_view);
-		mDagImage = (ImageView) findViewById(R.id.mDagImage);
+		mDagImage = findViewById(R.id.mDagImage);
 		((ImageView) findViewById(R.id.img_photo)).setImageBitmap(UtillConstant.img);
 
-		GridView gridGradients = (GridView) findViewById(R.id.gridGradients);
+		GridView gridGradients = findViewById(R.id.gridGradients);
 		gridGradients.setAdapter(new GradientAdapter(this, gradients));
 		gridGradients.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -61,7 +61,7 @@ public class GTL_FirstActivity extends AppCompatActivity {
 				return;
 			}
 
-			LinearLayout layout = (LinearLayout) findViewById(R.id.nativeAdLayout);
+			LinearLayout layout = findViewById(R.id.nativeAdLayout);
 
 			ImageView imageView = new ImageView(GTL_FirstActivity.this);
 			imageView.setImageBitmap(ad1.getImageBitmap());
@@ -80,7 +80,7 @@ public class GTL_FirstActivity extends AppCompatActivity {
 
 		@Override
 		public void onFailedToReceiveAd(Ad ad) {
-			LinearLayout layout = (LinearLayout) findViewById(R.id.nativeAdLayout);
+			LinearLayout layout = findViewById(R.id.nativeAdLayout);
 			TextView textView = new TextView(GTL_FirstActivity.this);
 			textView.setText("Error while loading Native Ad");
 			layout.addView(textView);
@@ -92,12 +92,12 @@ public class GTL_FirstActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_first);
 
-		lin_cms = (LinearLayout) findViewById(R.id.lin_cms);
-		lin_cnc = (LinearLayout) findViewById(R.id.lin_cnc);
-		lin_birthday_frame = (LinearLayout) findViewById(R.id.lin_birthday_frame);
-		lin_diwali_cards = (LinearLayout) findViewById(R.id.lin_diwali_cards);
-		lin_advance_frame = (LinearLayout) findViewById(R.id.lin_advance_frame);
-		llBackMain = (LinearLayout) findViewById(R.id.llBackMain);
+		lin_cms = findViewById(R.id.lin_cms);
+		lin_cnc = findViewById(R.id.lin_cnc);
+		lin_birthday_frame = findViewById(R.id.lin_birthday_frame);
+		lin_diwali_cards = findViewById(R.id.lin_diwali_cards);
+		lin_advance_frame = findViewById(R.id.lin_advance_frame);
+		llBackMain = findViewById(R.id.llBackMain);
 
 
 		// Uses the external storage root when it is mounted, otherwise app-private storage, with
@@ -120,7 +120,7 @@ public class GTL_FirstActivity extends AppCompatActivity {
 			dial.getWindow().setBackgroundDrawable(new ColorDrawable(
 					android.graphics.Color.TRANSPARENT));
 			dial.setCanceledOnTouchOutside(true);
-			Button btnTryAgain=(Button)dial.findViewById(R.id.btn_try_again);
+			Button btnTryAgain=dial.findViewById(R.id.btn_try_again);
 			btnTryAgain.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {

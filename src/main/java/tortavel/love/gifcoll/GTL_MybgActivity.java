@@ -64,7 +64,7 @@ public class GTL_MybgActivity extends AppCompatActivity {
 
 		if (GIFTortaVel_Const.isActive_Flag) {
 			try {
-				RelativeLayout bannerAdsParent = (RelativeLayout) findViewById(R.id.banner_adView);
+				RelativeLayout bannerAdsParent = findViewById(R.id.banner_adView);
 				Banner banner = new Banner(this);
 				RelativeLayout.LayoutParams bannerParameters =
 						new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -84,9 +84,9 @@ public class GTL_MybgActivity extends AppCompatActivity {
 
 	void initComponent() {
 		appUtility = new AppUtility(this);
-		photoList = (GridView) findViewById(R.id.photoList);
-		txtTitle = (TextView) findViewById(R.id.txtTitle);
-		imgBack = (LinearLayout) findViewById(R.id.imgBack);
+		photoList = findViewById(R.id.photoList);
+		txtTitle = findViewById(R.id.txtTitle);
+		imgBack = findViewById(R.id.imgBack);
 
 		// The adapter is attached only when external storage is both available and writeable.
 		// Otherwise the grid stays empty.

@@ -33,7 +33,7 @@ public class GradientAdapter extends BaseAdapter {
              gridView=layoutInflater.inflate(R.layout.listitem_gradient, parent,false);
 
              holder=new RecordHolder();
-            holder.imageItem=(ImageView)gridView.findViewById(R.id.img_grid_item);
+            holder.imageItem=gridView.findViewById(R.id.img_grid_item);
             gridView.setTag(holder);
         } else {
             gridView = convertView;

@@ -36,8 +36,8 @@ public class GridAdapter extends BaseAdapter
 	            gridView=layoutInflater.inflate(R.layout.grid_eff_items, parent,false);
 	
 	            holder=new RecordHolder();
-	            holder.imageItem=(ImageView)gridView.findViewById(R.id.grid_item_image);
-	            holder.imageItem_trans =(ImageView)gridView.findViewById(R.id.grid_item_image_trans);
+	            holder.imageItem=gridView.findViewById(R.id.grid_item_image);
+	            holder.imageItem_trans =gridView.findViewById(R.id.grid_item_image_trans);
 	            gridView.setTag(holder);
 	       } 
 	       else 
