@@ -13,11 +13,11 @@ import android.widget.ImageView;
  */
 public class GradientAdapter extends BaseAdapter {
    private Context context;
-   private final int[] mobileValues;
+   private final int[] drawableIds;
  
-    public GradientAdapter(Context context, int[] mobileValues) {
+    public GradientAdapter(Context context, int[] drawableIds) {
         this.context = context;
-        this.mobileValues = mobileValues;
+        this.drawableIds = drawableIds;
      }
  
      @Override
@@ -40,7 +40,7 @@ public class GradientAdapter extends BaseAdapter {
               holder = (RecordHolder) convertView.getTag();
         }
 
-        holder.imageItem.setImageResource(mobileValues[position]);
+        holder.imageItem.setImageResource(drawableIds[position]);
 
         return gridView;
     }
@@ -52,13 +52,13 @@ public class GradientAdapter extends BaseAdapter {
  
     @Override
     public int getCount() {
-        return mobileValues.length;
+        return drawableIds.length;
      }
  
      @Override
      public Object getItem(int position) {
          // Returns null for every position, and getItemId returns 0. Callers must use the position
-         // to index mobileValues.
+         // to index drawableIds.
          return null;
      }
  
