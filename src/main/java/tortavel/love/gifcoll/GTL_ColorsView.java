@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Background editor: the cropped photo (UtillConstant.img) over the background mDagImage, which a
- * gradient from the grid or a picture from GTL_MybgActivity replaces.
+ * Background editor: the cropped photo (UtillConstant.img) over the background mBackgroundImage,
+ * which a gradient from the grid or a picture from GTL_MybgActivity replaces.
  */
 public class GTL_ColorsView extends AppCompatActivity {
 	/** Static, so GTL_MybgActivity can load the background it picks into it. */
-	public static ImageView mDagImage;
+	public static ImageView mBackgroundImage;
 	int[] gradients = { R.drawable.gradient1, R.drawable.gradient2, R.drawable.gradient3,
 			R.drawable.gradient4 };
 
@@ -23,7 +23,7 @@ public class GTL_ColorsView extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.colors_view);
-		mDagImage = findViewById(R.id.mDagImage);
+		mBackgroundImage = findViewById(R.id.img_background);
 		((ImageView) findViewById(R.id.img_photo)).setImageBitmap(UtillConstant.img);
 
 		GridView gridGradients = findViewById(R.id.gridGradients);
@@ -31,7 +31,7 @@ public class GTL_ColorsView extends AppCompatActivity {
 		gridGradients.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				mDagImage.setImageResource(gradients[position]);
+				mBackgroundImage.setImageResource(gradients[position]);
 			}
 		});
 

@@ -20,8 +20,8 @@ import com.squareup.picasso.Picasso;
 import com.startapp.sdk.ads.banner.Banner;
 
 /**
- * Grid of background images. Tapping one loads it into GTL_ColorsView.mDagImage and closes this
- * screen once loading succeeds.
+ * Grid of background images. Tapping one loads it into GTL_ColorsView.mBackgroundImage and closes
+ * this screen once loading succeeds.
  */
 public class GTL_MybgActivity extends AppCompatActivity {
 
@@ -131,7 +131,7 @@ public class GTL_MybgActivity extends AppCompatActivity {
 
 			// finish waits for onSuccess, so the screen stays open until the image has been set.
 			// On error the screen stays open and nothing is reported.
-			Picasso.get().load(FileNameStrings[position]).into(GTL_ColorsView.mDagImage, new Callback() {
+			Picasso.get().load(FileNameStrings[position]).into(GTL_ColorsView.mBackgroundImage, new Callback() {
 				@Override
 				public void onSuccess() {
 					finish();

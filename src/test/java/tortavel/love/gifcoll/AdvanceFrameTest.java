@@ -111,7 +111,7 @@ public class AdvanceFrameTest {
 		GridView gradients = editor.findViewById(R.id.gridGradients);
 		gradients.performItemClick(null, 2, 0);
 		assertEquals(editor.getDrawable(R.drawable.gradient3).getConstantState(),
-				GTL_ColorsView.mDagImage.getDrawable().getConstantState());
+				GTL_ColorsView.mBackgroundImage.getDrawable().getConstantState());
 
 		editor.findViewById(R.id.btn_backgrounds).performClick();
 		Intent picker = Host.nextStarted();
@@ -139,7 +139,7 @@ public class AdvanceFrameTest {
 		Host.open(GTL_ColorsView.class, null);
 		GTL_MybgActivity picker = openPicker();
 		((GridView) picker.findViewById(R.id.photoList)).performItemClick(null, 5, 0);
-		Host.waitFor(() -> Host.shows(GTL_ColorsView.mDagImage, UtillConstant.BG_Full[5]));
+		Host.waitFor(() -> Host.shows(GTL_ColorsView.mBackgroundImage, UtillConstant.BG_Full[5]));
 		assertTrue(picker.isFinishing());
 
 		picker = openPicker();
